@@ -34,10 +34,9 @@ public class PlayActivity extends Activity implements View.OnClickListener,
     private AdManager adManager;
 
 	/**
-	 * Static, so the value is shared by every instance and kept for the life of the process. This
-	 * class only ever increments it, so a new game starts from the previous total.
+	 * Correct answers in this game; each game starts from 0.
 	 */
-	private static int score = 0;
+	private int score = 0;
 	private byte correctIndex;
 	private TextView questionView, scoreView;
 	private TextView[] optionViews = new TextView[4];
@@ -215,7 +214,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 
 			// Speaks the pair that loadQuestion just displayed. In number mode it speaks
 			// getSecond(), otherwise getFirst().
-			if (answeredCount < 99 && SoundPrefs.isSoundEnabled(PlayActivity.this)) {
+			if (answeredCount <= 99 && SoundPrefs.isSoundEnabled(PlayActivity.this)) {
 				if (numberMode) {
 					tts.speak(questions[answeredCount].getSecond().toString(),
 							TextToSpeech.QUEUE_FLUSH, null);

@@ -22,7 +22,7 @@ public class StringPair {
     /**
      * This returns 0–3 and builds a new Random on each call.
      */
-    public byte randomIndex(){
+    public byte getOptionIndex(){
 		return  (byte)(new Random()).nextInt(4);
 	}
 }

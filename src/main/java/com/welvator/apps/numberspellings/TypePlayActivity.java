@@ -171,12 +171,12 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 		tts = new TextToSpeech(this, this);
 
 		if (getIntent().getBooleanExtra("tspell", false)) {
-			// SPEAK IN SPELLING
-			NumberSpellingTables.fillWordsToNumbersShuffledB(allQuestions);
+			// SHOW NUMBERS, TYPE THEIR SPELLINGS
+			NumberSpellingTables.fillNumberToWordsShuffledB(allQuestions);
 
 		} else {
-			// SPEAK IN NUMBER
-			NumberSpellingTables.fillNumberToWordsShuffledB(allQuestions);
+			// SHOW SPELLINGS, TYPE THEIR NUMBERS
+			NumberSpellingTables.fillWordsToNumbersShuffledB(allQuestions);
 
 		}
 
