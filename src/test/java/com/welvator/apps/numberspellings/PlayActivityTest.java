@@ -1,5 +1,6 @@
 package com.welvator.apps.numberspellings;
 
+import static com.welvator.apps.numberspellings.TypePlayActivityTest.text;
 import static com.welvator.apps.numberspellings.WelcomeActivityTest.imageOf;
 import static com.welvator.apps.numberspellings.WelcomeActivityTest.startFrom;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.widget.TextView;
 
 import app.common.SoundPrefs;
 
@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PlayActivityTest {
 	private static final int[] OPTIONS = { R.id.play_one_TV, R.id.play_two_TV, R.id.play_three_TV,
 			R.id.play_four_TV };
-
-	private static String text(PlayActivity play, int id) {
-		return ((TextView) play.findViewById(id)).getText().toString();
-	}
 
 	/** The answer to the shown question: the first string of the pair whose second is shown. */
 	private static String answer(PlayActivity play, StringPair[] table) {
