@@ -234,7 +234,7 @@ public class NumberSpellingTables {
         pairs[95] = new StringPair("FIFTY FIVE", "55");
         pairs[96] = new StringPair("NINETY SEVEN", "97");
         pairs[97] = new StringPair("NINETY", "90");
-        pairs[98] = new StringPair("THIRTY NINE", "39");
+        pairs[98] = new StringPair("SEVENTY NINE", "79");
         pairs[99] = new StringPair("SIXTY FIVE", "65");
 
         return pairs;

@@ -113,7 +113,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		correctIndex = questions[answeredCount].getOptionIndex();
 
 		// Distractors are drawn from random pairs. Each one is redrawn while it is the same String
-		// object as the answer or as the option just before it.
+		// object as the answer or as any option before it.
 		options[0] = questions[new Random().nextInt(100)].getFirst();
 		while (options[0] == answerText) {
 			options[0] = questions[new Random().nextInt(100)].getFirst();
@@ -126,12 +126,13 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		}
 
 		options[2] = questions[new Random().nextInt(100)].getFirst();
-		while (options[1] == options[2] || options[2] == answerText) {
+		while (options[0] == options[2] || options[1] == options[2] || options[2] == answerText) {
 			options[2] = questions[new Random().nextInt(100)].getFirst();
 		}
 
 		options[3] = questions[new Random().nextInt(100)].getFirst();
-		while (options[3] == answerText || options[2] == options[3]) {
+		while (options[3] == answerText || options[0] == options[3] || options[1] == options[3]
+				|| options[2] == options[3]) {
 			options[3] = questions[new Random().nextInt(100)].getFirst();
 		}
 

@@ -15,7 +15,9 @@ import android.speech.tts.TextToSpeech;
 
 import app.common.SoundPrefs;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,18 @@ public class PlayActivityTest {
 		assertEquals(R.mipmap.wrong, feedbackImage());
 		assertEquals("0", text(play, R.id.play_score_TV));
 		assertEquals(answer(play, table), tts.getLastSpokenText());
+	}
+
+	@Test
+	public void guessSpellingAsksEachNumberFromOneToAHundredOnce() {
+		StringPair[] table = NumberSpellingTables.fillWordsToNumbersShuffled(new StringPair[100]);
+		PlayActivity play = startFrom(R.id.welcome_guessSpellIV, PlayActivity.class);
+		Set<String> asked = new HashSet<String>();
+		for (int i = 0; i < 100; i++) {
+			asked.add(text(play, R.id.play_question_TV));
+			tap(play, table, true);
+		}
+		assertEquals(100, asked.size());
 	}
 
 	@Test
