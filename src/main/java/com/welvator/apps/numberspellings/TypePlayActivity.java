@@ -26,7 +26,7 @@ import java.util.Locale;
 public class TypePlayActivity extends Activity implements View.OnClickListener,
 		TextToSpeech.OnInitListener {
 
-    private AdManager currentQuestion;
+    private AdManager adManager;
 
 	private int questionIndex = 0;
 	private int totalQuestions = 100;
@@ -85,7 +85,7 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.play_submit_IV) {
-			int answer = -1;
+			int feedbackImage = -1;
 			// Only an exactly empty field is rejected here and does not advance. Whitespace-only
 			// input is graded and fails after trimming.
 			if (answerInput.getText().toString().equals("")) {
@@ -93,13 +93,13 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 			} else {
 
 				if (answerInput.getText().toString().trim().equalsIgnoreCase(questions.get(questionIndex).getSecond())) {
-					answer = R.mipmap.correct;
+					feedbackImage = R.mipmap.correct;
 					score++;
 				} else {
-					answer = R.mipmap.wrong;
+					feedbackImage = R.mipmap.wrong;
 				}
 
-				UiHelper.showBackgroundToast(TypePlayActivity.this, answer);
+				UiHelper.showBackgroundToast(TypePlayActivity.this, feedbackImage);
 				questionIndex++;
 
 				// SPEAKING NEXT
@@ -153,8 +153,8 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
         // Runs on every click, including an empty submit at index 0. After that it fires after the
         // 10th, 20th, ... answer.
         if (questionIndex % 10 == 0){
-            currentQuestion.showInterstitial();
-            currentQuestion.loadBannerRequest();
+            adManager.showInterstitial();
+            adManager.loadBannerRequest();
         }
 
 	}
@@ -223,9 +223,8 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 
 		questionView.setText(questionText);
 
-        // Init CurrentQuestion
-        currentQuestion = new AdManager(TypePlayActivity.this);
-        currentQuestion.loadBannerRequest();
+        adManager = new AdManager(TypePlayActivity.this);
+        adManager.loadBannerRequest();
     }
 
 	@Override
