@@ -60,7 +60,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 	private void showFeedbackToast(byte correct) {
 
 		LinearLayout toastBack = new LinearLayout(getApplicationContext());
-		toastBack.setOrientation(1);
+		toastBack.setOrientation(LinearLayout.VERTICAL);
 		LayoutParams params = new LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -34,13 +34,12 @@ public class WelcomeActivity extends Activity implements
 	    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 	    goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
 	                Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-	    // The value 1 is Toast.LENGTH_LONG. The toast is shown before the store launch is
-	    // attempted.
-	    Toast.makeText(this, "Please see 'More from Developer' section to get other apps! ",1).show();
+	    // The toast is shown before the store launch is attempted.
+	    Toast.makeText(this, "Please see 'More from Developer' section to get other apps! ",Toast.LENGTH_LONG).show();
 	    try {
 	        startActivity(goToMarket);
 	    } catch (ActivityNotFoundException e) {
-	        Toast.makeText(this, "Couldn't launch market.",1).show();
+	        Toast.makeText(this, "Couldn't launch market.",Toast.LENGTH_LONG).show();
 	    }
 	}
 	public void shareApp(){
