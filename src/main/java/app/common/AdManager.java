@@ -15,7 +15,7 @@ public class AdManager {
 	private final InterstitialAd interstitial;
 
 	public AdManager(Activity activity) {
-		bannerView = (AdView) activity.findViewById(R.id.adView);
+		bannerView = activity.findViewById(R.id.adView);
 		interstitial = new InterstitialAd(activity);
 		interstitial.setAdUnitId(activity.getString(R.string.interstitial_id));
 		interstitial.loadAd(new AdRequest.Builder().build());

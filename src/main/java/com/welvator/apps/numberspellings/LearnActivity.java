@@ -68,8 +68,8 @@ public class LearnActivity extends Activity implements View.OnClickListener,
 		spellMode = getIntent().getBooleanExtra("spell", false);
 		NumberSpellingTables.fillNumberToWordsSequential(numbers);
 
-		numberView = (TextView) findViewById(R.id.learn_number_TV);
-		spellView = (TextView) findViewById(R.id.learn_spell_TV);
+		numberView = findViewById(R.id.learn_number_TV);
+		spellView = findViewById(R.id.learn_spell_TV);
 		findViewById(R.id.learn_next_TV).setOnClickListener(this);
 		findViewById(R.id.learn_previous_TV).setOnClickListener(this);
 

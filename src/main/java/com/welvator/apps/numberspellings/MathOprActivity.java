@@ -81,10 +81,10 @@ public class MathOprActivity extends Activity implements View.OnClickListener {
 		overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
 
 		opr = getIntent().getStringExtra("opr");
-		questionView = (TextView) findViewById(R.id.play_question_TV);
-		scoreView = (TextView) findViewById(R.id.play_score_TV);
+		questionView = findViewById(R.id.play_question_TV);
+		scoreView = findViewById(R.id.play_score_TV);
 		scoreView.setText("" + score);
-		answerInput = (EditText) findViewById(R.id.play_ans_ET);
+		answerInput = findViewById(R.id.play_ans_ET);
 		answerInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 		findViewById(R.id.play_submit_IV).setOnClickListener(this);
 

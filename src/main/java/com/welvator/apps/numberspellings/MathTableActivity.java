@@ -48,7 +48,7 @@ public class MathTableActivity extends Activity implements View.OnClickListener 
 		setContentView(R.layout.learn);
 		overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
 
-		tableView = (TextView) findViewById(R.id.learn_number_TV);
+		tableView = findViewById(R.id.learn_number_TV);
 		findViewById(R.id.learn_next_TV).setOnClickListener(this);
 		findViewById(R.id.learn_previous_TV).setOnClickListener(this);
 		showTable();

@@ -275,23 +275,23 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 			this.numberMode = true;
 		}
 
-		questionView = (TextView) findViewById(R.id.play_question_TV);
-		scoreView = (TextView) findViewById(R.id.play_score_TV);
+		questionView = findViewById(R.id.play_question_TV);
+		scoreView = findViewById(R.id.play_score_TV);
 		scoreView.setText("" + score);
 
-		optionViews[0] = (TextView) findViewById(R.id.play_one_TV);
+		optionViews[0] = findViewById(R.id.play_one_TV);
 		optionViews[0].setOnClickListener(this);
 		optionViews[0].setOnTouchListener(this);
 
-		optionViews[1] = (TextView) findViewById(R.id.play_two_TV);
+		optionViews[1] = findViewById(R.id.play_two_TV);
 		optionViews[1].setOnClickListener(this);
 		optionViews[1].setOnTouchListener(this);
 
-		optionViews[2] = (TextView) findViewById(R.id.play_three_TV);
+		optionViews[2] = findViewById(R.id.play_three_TV);
 		optionViews[2].setOnClickListener(this);
 		optionViews[2].setOnTouchListener(this);
 
-		optionViews[3] = (TextView) findViewById(R.id.play_four_TV);
+		optionViews[3] = findViewById(R.id.play_four_TV);
 		optionViews[3].setOnClickListener(this);
 		optionViews[3].setOnTouchListener(this);
 

@@ -64,8 +64,8 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 	private void refreshView() {
 
 		// REFRESING LOGIC
-		questionView = (TextView) findViewById(R.id.play_question_TV);
-		scoreView = (TextView) findViewById(R.id.play_score_TV);
+		questionView = findViewById(R.id.play_question_TV);
+		scoreView = findViewById(R.id.play_score_TV);
 
 		// Once the index passes totalQuestions, the score text is left as it is.
 		if (questionIndex > totalQuestions) {
@@ -190,7 +190,7 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 			questions.add(allQuestions[i]);
 		}
 
-		submitButton = (TextView) findViewById(R.id.play_submit_IV);
+		submitButton = findViewById(R.id.play_submit_IV);
 
 		submitButton.setOnClickListener(this);
 		submitButton.setOnTouchListener(new View.OnTouchListener() {
@@ -210,7 +210,7 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 
 		});
 
-		answerInput = (EditText) findViewById(R.id.play_ans_ET);
+		answerInput = findViewById(R.id.play_ans_ET);
 
 		// Numeric keyboard in number mode
 		if (!getIntent().getBooleanExtra("tspell", false)) {

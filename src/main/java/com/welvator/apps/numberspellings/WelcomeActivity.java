@@ -138,50 +138,50 @@ public class WelcomeActivity extends Activity implements
 		// The size 14 and the slot order must stay in step with the fixed indices used in onClick
 		// and onTouch.
 		buttons=new TextView[14];
-		buttons[0]=(TextView) findViewById(R.id.welcome_learnNumIV);
+		buttons[0]=findViewById(R.id.welcome_learnNumIV);
 		buttons[0].setOnClickListener(this);
 		buttons[0].setOnTouchListener(this);
-		buttons[1]=(TextView) findViewById(R.id.welcome_typeNumIV);
+		buttons[1]=findViewById(R.id.welcome_typeNumIV);
 		buttons[1].setOnClickListener(this);
 		buttons[1].setOnTouchListener(this);
-		buttons[2]=(TextView) findViewById(R.id.welcome_guessNumIV);
+		buttons[2]=findViewById(R.id.welcome_guessNumIV);
 		buttons[2].setOnClickListener(this);
 		buttons[2].setOnTouchListener(this);
-		buttons[3]=(TextView) findViewById(R.id.welcome_guessSpellIV);
+		buttons[3]=findViewById(R.id.welcome_guessSpellIV);
 		buttons[3].setOnClickListener(this);
 		buttons[3].setOnTouchListener(this);
-		buttons[4]=(TextView) findViewById(R.id.welcome_learnSpellIV);
+		buttons[4]=findViewById(R.id.welcome_learnSpellIV);
 		buttons[4].setOnClickListener(this);
 		buttons[4].setOnTouchListener(this);
-		buttons[5]=(TextView) findViewById(R.id.welcome_typeSpellIV);
+		buttons[5]=findViewById(R.id.welcome_typeSpellIV);
 		buttons[5].setOnClickListener(this);
 		buttons[5].setOnTouchListener(this);
-		buttons[6]=(TextView) findViewById(R.id.welcome_rateTV);
+		buttons[6]=findViewById(R.id.welcome_rateTV);
 		buttons[6].setOnClickListener(this);
 		buttons[6].setOnTouchListener(this);
-		buttons[7]=(TextView) findViewById(R.id.welcome_soundTV);
+		buttons[7]=findViewById(R.id.welcome_soundTV);
 		buttons[7].setOnClickListener(this);
 		buttons[7].setOnTouchListener(this);
-		buttons[8]=(TextView) findViewById(R.id.welcome_shareTV);
+		buttons[8]=findViewById(R.id.welcome_shareTV);
 		buttons[8].setOnClickListener(this);
 		buttons[8].setOnTouchListener(this);
-		buttons[9]=(TextView) findViewById(R.id.welcome_addTV);
+		buttons[9]=findViewById(R.id.welcome_addTV);
 		buttons[9].setOnClickListener(this);
 		buttons[9].setOnTouchListener(this);
-		buttons[10]=(TextView) findViewById(R.id.welcome_subTV);
+		buttons[10]=findViewById(R.id.welcome_subTV);
 		buttons[10].setOnClickListener(this);
 		buttons[10].setOnTouchListener(this);
-		buttons[11]=(TextView) findViewById(R.id.welcome_mulTV);
+		buttons[11]=findViewById(R.id.welcome_mulTV);
 		buttons[11].setOnClickListener(this);
 		buttons[11].setOnTouchListener(this);
-		buttons[12]=(TextView) findViewById(R.id.welcome_divTV);
+		buttons[12]=findViewById(R.id.welcome_divTV);
 		buttons[12].setOnClickListener(this);
 		buttons[12].setOnTouchListener(this);
-		buttons[13]=(TextView) findViewById(R.id.welcome_mathTableTV);
+		buttons[13]=findViewById(R.id.welcome_mathTableTV);
 		buttons[13].setOnClickListener(this);
 		buttons[13].setOnTouchListener(this);
 		
-		titleImage=(ImageView) findViewById(R.id.main_titleIV);
+		titleImage=findViewById(R.id.main_titleIV);
 		
 		UiHelper.bounceTranslateY(this, titleImage, 3200L, 300f);
 		for (int i = 0; i < buttons.length; i++) { 

@@ -63,7 +63,7 @@ public class WelcomeActivityTest {
 		assertEquals(3200L, created.findViewById(R.id.main_titleIV).getAnimation().getDuration());
 		assertEquals(5000L, created.findViewById(R.id.welcome_divTV).getAnimation().getDuration());
 
-		ImageView title = (ImageView) activity.findViewById(R.id.main_titleIV);
+		ImageView title = activity.findViewById(R.id.main_titleIV);
 
 		ShadowLooper.idleMainLooper(500, MILLISECONDS);
 		assertEquals(R.mipmap.left_see, imageOf(title.getDrawable()));
