@@ -105,7 +105,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		selectedIndex = -1;
 
 		questionText = questions[answeredCount].getSecond();
-		questionView.setText("" + questionText);
+		questionView.setText(questionText);
 
 		answerText = questions[answeredCount].getFirst();
 		scoreView.setText("" + score);
@@ -141,7 +141,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		options[correctIndex] = answerText;
 
 		for (int i = 0; i < 4; i++) {
-			optionViews[i].setText("" + options[i]);
+			optionViews[i].setText(options[i]);
 
 		}
 
@@ -203,12 +203,12 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 			// next pair.
 			if (selectedIndex == correctIndex) {
 				answeredCount++;
-				questionView.setText("" + questionText);
+				questionView.setText(questionText);
 				score++;
 				showFeedbackToast((byte) 1);
 			} else {
 				answeredCount++;
-				questionView.setText("" + questionText);
+				questionView.setText(questionText);
 				showFeedbackToast((byte) 0);
 			}
 			loadQuestion();
@@ -217,10 +217,10 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 			// getSecond(), otherwise getFirst().
 			if (answeredCount <= 99 && SoundPrefs.isSoundEnabled(PlayActivity.this)) {
 				if (numberMode) {
-					tts.speak(questions[answeredCount].getSecond().toString(),
+					tts.speak(questions[answeredCount].getSecond(),
 							TextToSpeech.QUEUE_FLUSH, null);
 				} else {
-					tts.speak(questions[answeredCount].getFirst().toString(),
+					tts.speak(questions[answeredCount].getFirst(),
 							TextToSpeech.QUEUE_FLUSH, null);
 				}
 			}
@@ -314,7 +314,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 
 		loadQuestion();
 
-		questionView.setText("" + questionText);
+		questionView.setText(questionText);
 
         adManager = new AdManager(PlayActivity.this);
         adManager.loadBannerRequest();
@@ -346,10 +346,10 @@ public class PlayActivity extends Activity implements View.OnClickListener,
                 // onClick.
                 if (SoundPrefs.isSoundEnabled(PlayActivity.this)){
                     if (numberMode) {
-                        tts.speak(questions[answeredCount].getSecond().toString(),
+                        tts.speak(questions[answeredCount].getSecond(),
                                 TextToSpeech.QUEUE_FLUSH, null);
                     } else {
-                        tts.speak(questions[answeredCount].getFirst().toString(),
+                        tts.speak(questions[answeredCount].getFirst(),
                                 TextToSpeech.QUEUE_FLUSH, null);
                     }
                 }

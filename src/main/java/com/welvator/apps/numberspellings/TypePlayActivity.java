@@ -106,10 +106,10 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 				if (questionIndex < totalQuestions && SoundPrefs.isSoundEnabled(TypePlayActivity.this)) {
 					// With "tspell", getFirst() is spoken; otherwise getSecond().
 					if (getIntent().getBooleanExtra("tspell", false)) {
-						tts.speak("" + allQuestions[questionIndex].getFirst().toString(),
+						tts.speak(allQuestions[questionIndex].getFirst(),
 								TextToSpeech.QUEUE_FLUSH, null);
 					} else {
-						tts.speak("" + allQuestions[questionIndex].getSecond().toString(),
+						tts.speak(allQuestions[questionIndex].getSecond(),
 								TextToSpeech.QUEUE_FLUSH, null);
 					}
 				}
@@ -249,9 +249,9 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 			} else {
                 if (SoundPrefs.isSoundEnabled(TypePlayActivity.this)) {
                     if (getIntent().getBooleanExtra("tspell", false)) {
-                        tts.speak("" + allQuestions[questionIndex].getFirst().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                        tts.speak(allQuestions[questionIndex].getFirst(), TextToSpeech.QUEUE_FLUSH, null);
                     } else {
-                        tts.speak("" + allQuestions[questionIndex].getSecond().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                        tts.speak(allQuestions[questionIndex].getSecond(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                 }
 
