@@ -117,25 +117,18 @@ public class TypePlayActivity extends Activity implements View.OnClickListener,
 
 				// Bands: under 10, 10-30, 31-50, 51-80, 81-99, 100 and above.
 				if (questionIndex >= totalQuestions) {
-					String resultOf = "";
 					if (score < 10) {
-						resultOf = "Try Again :(";
-						showResultDialog(resultOf);
+						showResultDialog("Try Again :(");
 					} else if (score >= 10 && score <= 30) {
-						resultOf = "Good!";
-						showResultDialog(resultOf);
+						showResultDialog("Good!");
 					} else if (score > 30 && score <= 50) {
-						resultOf = "Well done!";
-						showResultDialog(resultOf);
+						showResultDialog("Well done!");
 					} else if (score > 50 && score <= 80) {
-						resultOf = "Awesome!";
-						showResultDialog(resultOf);
+						showResultDialog("Awesome!");
 					} else if (score > 80 && score <= 99) {
-						resultOf = "Excellent!";
-						showResultDialog(resultOf);
+						showResultDialog("Excellent!");
 					} else if (score >= 100) {
-						resultOf = "You are Genius!!!";
-						showResultDialog(resultOf);
+						showResultDialog("You are Genius!!!");
 					}
 
 				} else {

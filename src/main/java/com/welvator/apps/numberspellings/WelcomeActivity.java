@@ -241,8 +241,7 @@ public class WelcomeActivity extends Activity implements
             if(v==buttons[i])buttons[i].setBackgroundResource(R.mipmap.blur_circle);
 			if(v==buttons[13])buttons[13].setBackgroundResource(R.mipmap.blur_button);
         }
-		if(event.getAction() == MotionEvent.ACTION_UP){
-			if (event.getAction() == MotionEvent.ACTION_UP) {
+		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// On release, buttons 0–2 return to the blue image and buttons 3–5 return to the green
 			// one.
 			for(int i=0;i<6;i++){
@@ -259,7 +258,6 @@ public class WelcomeActivity extends Activity implements
 			if(v==buttons[11])buttons[11].setBackgroundResource(R.mipmap.blue_circle);
 			if(v==buttons[12])buttons[12].setBackgroundResource(R.mipmap.orange_circle);
 			if(v==buttons[13])buttons[13].setBackgroundResource(R.mipmap.red_round_rect);
-            }
 		}
 		// Returning false leaves the event unconsumed, so the click listener still fires.
 		// Returning true would stop onClick from running for every button.
